@@ -1,5 +1,6 @@
 package com.zalsavan.openapi.entity;
 
+import com.zalsavan.openapi.constans.RespCode;
 import lombok.Getter;
 import lombok.Setter;
 import lombok.experimental.Accessors;
@@ -28,7 +29,7 @@ public class CardOrderResp {
      */
     public Boolean isSuccess() {
         // Success means "2000" (order accepted), not RespCode.SUCCESS "0000".
-        return "2000".equals(code);
+        return RespCode.CREATE_ORDER_SUCCESS.equals(code);
     }
 
     /**
@@ -43,7 +44,7 @@ public class CardOrderResp {
      * 请求是否订单重复提交
      */
     public Boolean isRepeat() {
-        return "1005".equals(code);
+        return RespCode.CREATE_ORDER_REPEAT.equals(code);
     }
 
 
